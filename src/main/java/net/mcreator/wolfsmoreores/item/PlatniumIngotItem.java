@@ -1,0 +1,9 @@
+package net.mcreator.wolfsmoreores.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlatniumIngotItem extends Item {
+	public PlatniumIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's class of the same name, not the game: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, Item.Properties properties) {
+		super(properties);
+	}
+
+	public static ItemAttributeModifiers createAttributes(Tiers tier, int attackDamage, float attackSpeed) {
+		return new ItemAttributeModifiers();
+	}
+}
